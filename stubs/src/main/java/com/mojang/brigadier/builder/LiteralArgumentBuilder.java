@@ -1,0 +1,31 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public class LiteralArgumentBuilder<S> {
+	private final CommandNode<S> node;
+
+	protected LiteralArgumentBuilder(String literal) {
+		node = new CommandNode<>(literal);
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
+		node.addChild(argument.build());
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		node.setCommand(command);
+		return this;
+	}
+
+	public CommandNode<S> build() {
+		return node;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	ItemStack removeItem(int slot, int amount);
+}
