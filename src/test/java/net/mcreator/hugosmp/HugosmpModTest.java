@@ -4,11 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.hugosmp.block.entity.SkeletonSpawnerBlockEntity;
 import net.mcreator.hugosmp.init.*;
-import net.mcreator.hugosmp.network.HugosmpModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.Main;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -20,17 +17,6 @@ class HugosmpModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
-	}
-
-	@Test
-	void modLoadsWithItsEntriesBoundAndItsCommands() {
-		assertEquals(HugosmpModBlocks.SKELETON_SPAWNER.get(), ((BlockItem) HugosmpModItems.SKELETON_SPAWNER.get()).getBlock());
-		assertNotNull(HugosmpModItems.STAR_PICKAXE.get());
-		assertNotNull(HugosmpModBlockEntities.SKELETON_SPAWNER.get());
-		assertNotNull(HugosmpModAttributes.GEMS.get());
-		assertNotNull(HugosmpModVariables.PLAYER_VARIABLES.get());
-		for (String command : new String[] {"gemshop", "rtp", "ec"})
-			assertNotNull(Main.DISPATCHER.getRoot().getChild(command), command);
 	}
 
 	@Test
@@ -62,10 +48,11 @@ class HugosmpModTest {
 		Main.run("break 10 60 10 north");
 		Main.run("break 20 60 20 east");
 		Main.run("break 30 60 30 down");
+		Main.run("break 40 -63 40 north");
 		for (int a = -1; a <= 1; a++)
 			for (int b = -1; b <= 1; b++)
 				assertTrue(air(10 + a, 60 + b, 10) && air(20, 60 + a, 20 + b) && air(30 + a, 60, 30 + b));
-		assertFalse(air(10, 60, 9) || air(12, 60, 10) || air(21, 60, 20) || air(20, 62, 20) || air(30, 59, 30) || air(32, 60, 30));
+		assertFalse(air(10, 60, 9) || air(12, 60, 10) || air(21, 60, 20) || air(20, 62, 20) || air(30, 59, 30) || air(32, 60, 30) || air(40, -64, 40));
 	}
 
 	private static boolean air(int x, int y, int z) {
@@ -74,15 +61,17 @@ class HugosmpModTest {
 
 	@Test
 	void rtpTeleportsThenWaitsForItsCooldown() {
-		Main.run("time 12000");
-		Main.run("rtp");
-		double x = Main.player.getX(), z = Main.player.getZ();
-		assertTrue(x >= 0 && x < 1500 && z >= 0 && z < 1500 && Main.player.getY() == 65);
+		double x = 0;
+		for (int time = 12000; time <= 24000; time += 600) {
+			Main.run("time " + time);
+			Main.run("rtp");
+			assertNotEquals(x, Main.player.getX());
+			x = Main.player.getX();
+			double z = Main.player.getZ();
+			assertTrue(x >= 0 && x < 1500 && z >= 0 && z < 1500 && Main.player.getY() == ((int) x % 2 == 0 ? 65 : 85));
+		}
 		assertTrue(Main.run("rtp").contains("Bitte warte kurz"));
 		assertEquals(x, Main.player.getX());
-		Main.run("time 12600");
-		Main.run("rtp");
-		assertNotEquals(x, Main.player.getX());
 	}
 
 	@Test

@@ -22,101 +22,103 @@ public class RTPLogicProcedure {
 		// rtpCooldown holds the day time from which the next use is allowed. A stored value at or
 		// below the current day time lets the teleport through.
 		if ((entity.getData(HugosmpModVariables.PLAYER_VARIABLES)).rtpCooldown <= world.dayTime()) {
-			// Tries heights from 60 up to 110 in order and takes the first branch whose sky check
-			// passes. If none passes, the final branch uses height 90. X and Z each lie in [0,
-			// 1500), and every Math.random() call draws a new value.
-			if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 60, Math.random() * 1500))) {
+			// Tries heights from 60 up to 110 in order at one random column and takes the first
+			// branch whose sky check passes. If none passes, the final branch uses height 90. X and
+			// Z each lie in [0, 1500).
+			double x = Math.random() * 1500;
+			double z = Math.random() * 1500;
+			if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 60, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 60, Math.random() * 1500);
+					_ent.teleportTo(x, 60, z);
 					// For a ServerPlayer, connection.teleport also places the player and informs
 					// the client, keeping the current yaw and pitch.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 60, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 60, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 65, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 65, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 65, Math.random() * 1500);
+					_ent.teleportTo(x, 65, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 65, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 65, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 70, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 70, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 70, Math.random() * 1500);
+					_ent.teleportTo(x, 70, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 70, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 70, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 75, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 75, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 75, Math.random() * 1500);
+					_ent.teleportTo(x, 75, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 75, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 75, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 80, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 80, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 80, Math.random() * 1500);
+					_ent.teleportTo(x, 80, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 80, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 80, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 85, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 85, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 85, Math.random() * 1500);
+					_ent.teleportTo(x, 85, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 85, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 85, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 90, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 90, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 90, Math.random() * 1500);
+					_ent.teleportTo(x, 90, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 90, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 90, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 95, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 95, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 95, Math.random() * 1500);
+					_ent.teleportTo(x, 95, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 95, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 95, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 95, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 95, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 95, Math.random() * 1500);
+					_ent.teleportTo(x, 95, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 95, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 95, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 100, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 100, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 100, Math.random() * 1500);
+					_ent.teleportTo(x, 100, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 100, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 100, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 105, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 105, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 105, Math.random() * 1500);
+					_ent.teleportTo(x, 105, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 105, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 105, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(Math.random() * 1500, 110, Math.random() * 1500))) {
+			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, 110, z))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 110, Math.random() * 1500);
+					_ent.teleportTo(x, 110, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 110, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 110, z, _ent.getYRot(), _ent.getXRot());
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(Math.random() * 1500, 90, Math.random() * 1500);
+					_ent.teleportTo(x, 90, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Math.random() * 1500, 90, Math.random() * 1500, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, 90, z, _ent.getYRot(), _ent.getXRot());
 				}
 			}
 			{

@@ -22,202 +22,281 @@ public class StarPickaxeBlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		// Vertical facing gives a horizontal square: x and z vary by one and y stays fixed.
-		if (entity.getDirection() == Direction.DOWN) {
+		if (entity.getNearestViewDirection() == Direction.DOWN) {
 			{
 				// BlockPos.containing floors each coordinate, so a fractional centre such as x =
 				// -0.5 lands in block -1 and the 3x3 grid is built around that block.
 				BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
-				// The state is read and its loot dropped before destroyBlock runs, because after
-				// removal the position holds air and would drop nothing. No tool or entity is
-				// passed, so the held tool's enchantments do not shape these drops.
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z - 1), null);
-				// Passing false keeps destroyBlock from dropping items itself, so each block
-				// yields its loot once, through dropResources above.
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					// The state is read and its loot dropped before destroyBlock runs, because after
+					// removal the position holds air and would drop nothing. No tool or entity is
+					// passed, so the held tool's enchantments do not shape these drops.
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z - 1), null);
+					// Passing false keeps destroyBlock from dropping items itself, so each block
+					// yields its loot once, through dropResources above.
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z - 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z - 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z - 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z - 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z + 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z + 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z + 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z + 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z + 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z + 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
-		} else if (entity.getDirection() == Direction.NORTH || entity.getDirection() == Direction.SOUTH) {
+		} else if (entity.getNearestViewDirection() == Direction.NORTH || entity.getNearestViewDirection() == Direction.SOUTH) {
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y - 1, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y - 1, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y - 1, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y - 1, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y - 1, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y - 1, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y + 1, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y + 1, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y + 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y + 1, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y + 1, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y + 1, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y + 1, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
-		} else if (entity.getDirection() == Direction.WEST || entity.getDirection() == Direction.EAST) {
+		} else if (entity.getNearestViewDirection() == Direction.WEST || entity.getNearestViewDirection() == Direction.EAST) {
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y - 1, z - 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y - 1, z - 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y - 1, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y - 1, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y - 1, z + 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y - 1, z + 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z - 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z - 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z + 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z + 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y + 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y + 1, z - 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y + 1, z - 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y + 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y + 1, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y + 1, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y + 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y + 1, z + 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y + 1, z + 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
-		} else if (entity.getDirection() == Direction.UP) {
+		} else if (entity.getNearestViewDirection() == Direction.UP) {
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z - 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z - 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z - 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z - 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z - 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z - 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z + 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, z + 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z + 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z + 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z + 1), null);
-				world.destroyBlock(_bp, false);
+				if (isBreakable(world, _bp)) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, z + 1), null);
+					world.destroyBlock(_bp, false);
+				}
 			}
 		}
+	}
+
+	/** Unbreakable blocks such as bedrock have a destroy speed of -1. */
+	private static boolean isBreakable(LevelAccessor world, BlockPos pos) {
+		return world.getBlockState(pos).getDestroySpeed(world, pos) >= 0;
 	}
 }

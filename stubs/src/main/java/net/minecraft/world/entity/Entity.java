@@ -50,6 +50,10 @@ public class Entity {
 	}
 
 	public Direction getDirection() {
+		return facing == Direction.DOWN || facing == Direction.UP ? Direction.NORTH : facing;
+	}
+
+	public Direction getNearestViewDirection() {
 		return facing;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a flat world, stone below y = 64 and air above, plus the blocks set.
+// Stand-in for Minecraft: bedrock below y = -63, stone below y = 64 (84 where x is odd) and air above, plus the blocks set.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, (pos.getY() < 64 ? Blocks.STONE : Blocks.AIR).defaultBlockState());
+		return blocks.getOrDefault(pos, (pos.getY() < -63 ? Blocks.BEDROCK : pos.getY() < 64 + (pos.getX() & 1) * 20 ? Blocks.STONE : Blocks.AIR).defaultBlockState());
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

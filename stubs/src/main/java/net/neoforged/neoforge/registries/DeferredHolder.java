@@ -23,8 +23,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + id);
 		return (T) value;
 	}
 

@@ -11,9 +11,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState;
 
 	public Block(Properties properties) {
+		defaultState = new BlockState(this, properties.destroyTime);
 	}
 
 	public BlockState defaultBlockState() {
@@ -32,8 +33,15 @@ public class Block implements ItemLike {
 	}
 
 	public static class Properties {
+		private float destroyTime;
+
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties strength(float destroyTime) {
+			this.destroyTime = destroyTime;
+			return this;
 		}
 	}
 }

@@ -1,14 +1,18 @@
 // Stand-in for Minecraft: a block without properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
+	private final float destroySpeed;
 
-	public BlockState(Block block) {
+	public BlockState(Block block, float destroySpeed) {
 		this.block = block;
+		this.destroySpeed = destroySpeed;
 	}
 
 	public Block getBlock() {
@@ -17,5 +21,9 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block == Blocks.AIR;
+	}
+
+	public float getDestroySpeed(LevelAccessor level, BlockPos pos) {
+		return destroySpeed;
 	}
 }
