@@ -2,7 +2,6 @@ package net.mcreator.hugosmp.command;
 
 import net.mcreator.hugosmp.procedures.GemshopStarPickaxeProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,9 +27,6 @@ public class GemshopStarPickaxeCommand {
 			// That way the procedure does not return early on null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 
 			GemshopStarPickaxeProcedureProcedure.execute(entity);
 			return 0;
