@@ -49,10 +49,6 @@ public class Entity {
 		return xRot;
 	}
 
-	public Direction getDirection() {
-		return facing == Direction.DOWN || facing == Direction.UP ? Direction.NORTH : facing;
-	}
-
 	public Direction getNearestViewDirection() {
 		return facing;
 	}
